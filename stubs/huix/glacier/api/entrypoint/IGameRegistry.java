@@ -1,0 +1,6 @@
+// Glacier stand-in.
+package huix.glacier.api.entrypoint;
+
+public interface IGameRegistry {
+    void onGameRegistry();
+}

@@ -1,0 +1,6 @@
+// FishModLoader stand-in.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

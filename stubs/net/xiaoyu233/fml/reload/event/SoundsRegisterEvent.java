@@ -1,0 +1,5 @@
+// FishModLoader stand-in.
+package net.xiaoyu233.fml.reload.event;
+
+public class SoundsRegisterEvent {
+}
